@@ -1,0 +1,8 @@
+package dalrario.storagetech.slot;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFilterStack
+{
+  boolean canPutThisStack(ItemStack stack);
+}

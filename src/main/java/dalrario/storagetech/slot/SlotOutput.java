@@ -1,0 +1,17 @@
+package dalrario.storagetech.slot;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+// Results are only taken out of this slot.
+public class SlotOutput extends Slot
+{
+  public SlotOutput(IInventory inventory, int index, int x, int y){
+    super(inventory, index, x, y);
+  }
+  @Override
+  public boolean func_75214_a(ItemStack stack){
+    return false;
+  }
+}
