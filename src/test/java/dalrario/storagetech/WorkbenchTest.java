@@ -47,7 +47,7 @@ public class WorkbenchTest
     if(count > 0)
       assertSame(item, s.func_77973_b());
   }
-  // Puts a stack in a player slot and shift-clicks it.
+  // Puts a stack in a slot and shift-clicks it.
   static void shift(Container c, int slot, Item item, int count, int damage){
     c.func_75141_a(slot, new ItemStack(item, count, damage));
     assertTrue(c.func_82846_b(null, slot).func_190926_b());
