@@ -17,6 +17,8 @@ public class World
   }
   // setTileEntity
   public void func_175690_a(BlockPos pos, TileEntity tile){
+    tile.field_145850_b = this;
+    tile.field_174879_c = pos;
     tiles.put(pos, tile);
   }
 }

@@ -75,6 +75,11 @@ public class WorkbenchTest
       c.func_75132_a((container, inv) -> got[0] = inv);
       assertSame(tile, got[0]);
       assertTrue(c.func_75145_c(player));
+      player.field_70165_t = 9;
+      assertFalse(c.func_75145_c(player));
+      player.field_70165_t = 0;
+      world.func_175690_a(new BlockPos(1, 2, 3), new TileEntityDiskWorkbench());
+      assertFalse(c.func_75145_c(player));
     }
     assertNull(open(2));
     assertNull(NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, player, 0, world, 0, 0, 0));

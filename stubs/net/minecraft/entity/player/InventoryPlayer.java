@@ -19,4 +19,7 @@ public class InventoryPlayer implements IInventory
   public void func_70299_a(int index, ItemStack stack){
     main[index] = stack;
   }
+  public boolean func_70300_a(EntityPlayer player){
+    return true;
+  }
 }

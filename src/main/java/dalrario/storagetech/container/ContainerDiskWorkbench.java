@@ -148,8 +148,8 @@ public class ContainerDiskWorkbench extends Container
   @Override
   public boolean func_75145_c(EntityPlayer playerIn)
   {
-    // Always true; the player and tile are not checked here.
-    return true;
+    // Only while the workbench stands and the player is near it.
+    return block_inv.func_70300_a(playerIn);
   }
   
   @Override
