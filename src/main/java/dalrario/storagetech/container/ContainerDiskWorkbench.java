@@ -80,7 +80,7 @@ public class ContainerDiskWorkbench extends Container
 			 if(go.func_75211_c().func_190926_b()){
 				 //slot ainda livre e livre
 				 go.func_75215_d(from.func_77946_l());
-				 from.func_190920_e(0);;
+				 from.func_190920_e(0);
 			 }
 			 else{
 			 if(go.func_75211_c().func_185136_b(from)){
